@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 public class PhantomEyeItem extends Item {
 	public PhantomEyeItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(
-				(new FoodProperties.Builder()).m_38760_(2).m_38758_(0.5f).m_38765_().m_38767_()));
+				new FoodProperties.Builder().m_38760_(2).m_38758_(0.5f).m_38765_().m_38767_()));
 	}
 
 	/**
