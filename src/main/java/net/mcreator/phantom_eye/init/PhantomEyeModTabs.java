@@ -3,7 +3,6 @@ package net.mcreator.phantom_eye.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,7 +17,7 @@ public class PhantomEyeModTabs {
 		// The event fires once per tab, so the item is added only to the one tab whose key
 		// matches.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) PhantomEyeModItems.PHANTOM_EYE.get());
+			tabData.m_246326_(PhantomEyeModItems.PHANTOM_EYE.get());
 		}
 	}
 }
